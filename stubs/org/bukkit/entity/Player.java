@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's Player: an operator standing in a world.
+// Stand-in for the Bukkit API's Player.
 package org.bukkit.entity;
 
 import org.bukkit.*;

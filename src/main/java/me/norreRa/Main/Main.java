@@ -28,7 +28,7 @@ public class Main extends JavaPlugin implements Listener {
 	
 	@Override
 	public void onDisable() {
-		HandlerList.unregisterAll();
+		HandlerList.unregisterAll((Listener) this);
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
@@ -99,6 +99,6 @@ public class Main extends JavaPlugin implements Listener {
 				p.sendMessage("§cThat warp does not exist!");
 			}
 		}
-		return false;
+		return true;
 	}
 }
