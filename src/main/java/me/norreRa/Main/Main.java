@@ -45,7 +45,7 @@ public class Main extends JavaPlugin implements Listener {
 			}
 			// Names are lowercased here and in delwarp and warp, so warp names match regardless of
 			// case.
-			String warp = args[0].toString().toLowerCase();
+			String warp = args[0].toLowerCase();
 			// Each warp is stored as a section of six keys under its name, and warp reads back
 			// exactly these keys.
 			warps.set(warp + ".X", p.getLocation().getX());
@@ -65,7 +65,7 @@ public class Main extends JavaPlugin implements Listener {
 				p.sendMessage("§c/delwarp <Warp>");
 				return true;
 			}
-			String warp = args[0].toString().toLowerCase();
+			String warp = args[0].toLowerCase();
 			if (warps.contains(warp)) {
 				// Removing the section drops all six stored keys at once.
 				warps.removeKey(warp);
@@ -82,7 +82,7 @@ public class Main extends JavaPlugin implements Listener {
 				p.sendMessage("§c/warp <Warp>");
 				return true;
 			}
-			String warp = args[0].toString().toLowerCase();
+			String warp = args[0].toLowerCase();
 			if (warps.contains(warp)) {
 				double spawnX = warps.getDouble(warp + ".X");
 				double spawnY = warps.getDouble(warp + ".Y");
